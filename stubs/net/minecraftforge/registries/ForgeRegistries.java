@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	java.util.Map<String, net.minecraft.item.Item> ITEMS = new java.util.TreeMap<>();
+}
